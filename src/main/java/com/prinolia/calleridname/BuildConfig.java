@@ -1,0 +1,9 @@
+package com.prinolia.calleridname;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String APPLICATION_ID = "com.prinolia.calleridname";
+  public static final String VERSION_NAME = "3.0";
+  public static final int VERSION_CODE = 3;
+}

@@ -1,0 +1,4 @@
+package com.prinolia.calleridname;
+
+public class DataBindingInfo {
+}
