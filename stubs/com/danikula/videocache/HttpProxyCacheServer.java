@@ -6,6 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -86,7 +87,7 @@ public class HttpProxyCacheServer {
             }
             notifyListeners(file, url, 100);
         } catch (Exception e) {
-            e.printStackTrace();
+            Log.w("HttpProxyCacheServer", "Caching " + url + " failed", e);
             partial.delete();
         } finally {
             synchronized (this) {

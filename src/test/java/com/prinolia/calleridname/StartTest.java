@@ -1,11 +1,11 @@
 package com.prinolia.calleridname;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.prinolia.calleridname.AdsCode.AllAdsKeyPlace;
 import com.prinolia.calleridname.sdkData.AppPrefrence;
+import com.prinolia.calleridname.sdkData.ads.NewSDKFullScreenAds;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Test;
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -57,7 +59,8 @@ public class StartTest {
         RecyclerView grid = exit.findViewById(R.id.recyclerview);
         assertEquals(8, Const_Class.crossPlatformData.size());
         assertEquals(6, grid.getChildCount());
-        assertNotNull(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        Dialog ad = ShadowDialog.getLatestDialog();
+        assertTrue(ad instanceof NewSDKFullScreenAds && ad.isShowing());
     }
 
     @Test
