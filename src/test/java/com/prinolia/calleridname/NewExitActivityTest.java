@@ -67,6 +67,7 @@ public class NewExitActivityTest {
         RecyclerView list = activity.findViewById(R.id.recyclerview1);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertEquals(8, list.getChildCount());
+        assertTrue(list.getChildAt(7).getBottom() <= list.getHeight());
         assertEquals("File Manager", name(list, 7));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.relative_toolbaar).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.relative_Skip_bottom).getVisibility());
