@@ -47,6 +47,12 @@ public class HttpProxyCacheServer {
         forUrl.add(listener);
     }
 
+    public synchronized void unregisterCacheListener(CacheListener listener) {
+        for (List<CacheListener> forUrl : listeners.values()) {
+            forUrl.remove(listener);
+        }
+    }
+
     public synchronized String getProxyUrl(String url) {
         File file = cacheFile(url);
         if (file.exists()) {

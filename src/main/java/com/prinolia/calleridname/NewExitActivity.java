@@ -89,8 +89,8 @@ public class NewExitActivity extends AppCompatActivity {
             }
         });
 
-        // Reverses FillAnimation: the full-list views animate out and the compact grid is rebuilt
-        // and animated back in.
+        // Reverses FillAnimation: the full-list views animate out, are hidden after the delay, and
+        // the compact grid is rebuilt and animated back in.
         mainBinding.floatingHeaderSecond.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,6 +123,9 @@ public class NewExitActivity extends AppCompatActivity {
                         // slide-up started on floating two lines earlier.
                         mainBinding.floating.startAnimation(Animation(R.anim.skip_skip_bounce));
                         mainBinding.relativeMain1.setVisibility(View.VISIBLE);
+                        mainBinding.recyclerview1.setVisibility(View.GONE);
+                        mainBinding.relativeToolbaar.setVisibility(View.GONE);
+                        mainBinding.relativeSkipBottom.setVisibility(View.GONE);
                     }
                 }, 800);
             }

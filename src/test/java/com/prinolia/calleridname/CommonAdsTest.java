@@ -156,6 +156,13 @@ public class CommonAdsTest {
     }
 
     @Test
+    public void dialogAdThatFailsToSetUpIsNotShown() {
+        ads.getAllDialogueAds().get(0).setAdsSkipTime("soon");
+        new AllNewAdsDesign().DialogNativeAds(activity);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void dialogAdWithBlankSkipTimeClosesAtOnceAndPlaysVideoCard() {
         Collections.reverse(ads.getAllDialogueAds());
         new AllNewAdsDesign().DialogNativeAds(activity);

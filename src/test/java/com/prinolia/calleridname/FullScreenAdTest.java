@@ -20,6 +20,7 @@ import com.prinolia.calleridname.sdkData.AppPrefrence;
 import com.prinolia.calleridname.sdkData.ads.AllNewAdsDesign;
 import com.prinolia.calleridname.sdkData.ads.NewSDKFullScreenAds;
 import com.prinolia.calleridname.sdkData.ads.RedirectTestActivity;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,8 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class FullScreenAdTest {
@@ -103,6 +106,31 @@ public class FullScreenAdTest {
         assertEquals(RedirectTestActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("http://127.0.0.1:8357/landing.html", intent.getStringExtra("URL"));
         assertEquals("Daily News", intent.getStringExtra("Title"));
+    }
+
+    @Test
+    public void closedAdNoLongerHearsTheVideoCache() throws Exception {
+        String url = Const_Class.sdkAdsData.getAllInterstitialAds().get(0).getVideo();
+        int[] heard = {0, 0};
+        AppController_Class.getProxy(activity).registerCacheListener((file, cachedUrl, percent) -> heard[0] = percent, url);
+        CountDownLatch gate = new CountDownLatch(1);
+        HttpServer server = StandIn.serve(gate);
+        try {
+            NewSDKFullScreenAds ad = new NewSDKFullScreenAds(activity, R.style.interstitial_full_screen_theme) {
+                @Override
+                public void onCacheAvailable(File cacheFile, String cachedUrl, int percent) {
+                    heard[1]++;
+                }
+            };
+            ad.show();
+            ad.dismiss();
+            gate.countDown();
+            StandIn.idleUntil(() -> heard[0] == 100);
+        } finally {
+            server.stop(0);
+        }
+        assertEquals(100, heard[0]);
+        assertEquals(0, heard[1]);
     }
 
     @Test

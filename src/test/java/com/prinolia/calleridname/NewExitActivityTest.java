@@ -79,6 +79,9 @@ public class NewExitActivityTest {
         assertEquals(6, grid.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.relative_main1).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.floating).getVisibility());
+        assertEquals(View.GONE, list.getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.relative_toolbaar).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.relative_Skip_bottom).getVisibility());
     }
 
     @Test

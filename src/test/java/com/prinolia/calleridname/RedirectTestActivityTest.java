@@ -36,7 +36,7 @@ public class RedirectTestActivityTest {
         RedirectTestActivity activity = open(url);
         WebView webView = activity.findViewById(R.id.mWebview);
         assertEquals("Daily News", text(activity, R.id.txtTitle));
-        assertEquals("www.127.0.0.1", text(activity, R.id.txtURL));
+        assertEquals("127.0.0.1", text(activity, R.id.txtURL));
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
         View progress = activity.findViewById(R.id.progressbar);

@@ -244,8 +244,8 @@ public class AllNewAdsDesign {
                     if (!ModelArrayList.get(0).getAdsSkipTime().trim().equalsIgnoreCase("")) {
 
                         // Adds one second to the skip value, e.g. "5" gives 6000 ms. Non-numeric
-                        // text throws, is caught below, and skips the rest of the setup.
-                        int mill_sec = (Integer.parseInt(ModelArrayList.get(0).getAdsSkipTime()) + 1) * 1000;
+                        // text throws, is caught below, and the dialog is not shown.
+                        int mill_sec = (Integer.parseInt(ModelArrayList.get(0).getAdsSkipTime().trim()) + 1) * 1000;
                         // Ticks every 100 ms. Progress is the remaining time in tenths of a
                         // second, e.g. 3,200 ms gives 32, so the bar's maximum must use the same
                         // unit.
@@ -269,7 +269,7 @@ public class AllNewAdsDesign {
 
                                 metrics.ImgClose.setVisibility(View.VISIBLE);
                             }
-                        }.start().start();
+                        }.start();
                     } else {
                         AllAdsKeyPlace.closeFlag = true;
                         metrics.progressBarCircle.setVisibility(View.GONE);
@@ -376,11 +376,11 @@ public class AllNewAdsDesign {
 
                     metrics.ImgClose.setOnClickListener(v -> dialog.dismiss());
 
+                    // Shown only when the whole setup succeeded, so it always has its close button.
+                    dialog.show();
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // Shown even when setup inside the try fails.
-                dialog.show();
             }
         }
     }

@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Full-screen dialog that shows one ad from Const_Class.sdkAdsData's interstitial list. The close
  * icon appears only after the ad's skip countdown ends. It registers with the proxy cache as a
- * CacheListener so the video streams through the cache.
+ * CacheListener so the video streams through the cache, until it is dismissed.
  */
 public class NewSDKFullScreenAds extends Dialog implements CacheListener {
 
@@ -157,10 +157,10 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
 
     private void fn_countdown() {
         // A blank skip time shows the close icon at once. A non-blank value must be an integer
-        // string, or parseInt throws NumberFormatException.
+        // string once trimmed, or parseInt throws NumberFormatException.
         if (!allNativeAds.get(videoAdsPos).getAdsSkipTime().trim().equalsIgnoreCase("")) {
             // Skip time is in seconds, plus one, so "5" gives 6 s, or 6000 ms.
-            int sec = Integer.parseInt(allNativeAds.get(videoAdsPos).getAdsSkipTime()) + 1;  //   +1
+            int sec = Integer.parseInt(allNativeAds.get(videoAdsPos).getAdsSkipTime().trim()) + 1;  //   +1
             int changeable = sec * 1000;
             new CountDownTimer(changeable, 100) {
                 @SuppressLint("SetTextI18n")
@@ -179,7 +179,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
                     binding.rlClose.setBackgroundColor(mContext.getColor(R.color.transparent));
                     binding.ImgClose.setVisibility(View.VISIBLE);
                 }
-            }.start().start();
+            }.start();
         } else {
             AllAdsKeyPlace.closeFlag = true;
             binding.progressBarCircle.setVisibility(View.GONE);
@@ -443,6 +443,16 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
     protected void onStart() {
         super.onStart();
         startWithAnimation(mIsShowAnim);
+    }
+
+    /**
+     * Dialog calls this when it is dismissed. A dismissed ad is never shown again, so the app-wide
+     * proxy lets go of it here.
+     */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        AppController_Class.getProxy(mContext).unregisterCacheListener(this);
     }
 
     private void Ads_Dialog_Relize() {
