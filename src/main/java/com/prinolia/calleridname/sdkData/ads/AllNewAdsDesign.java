@@ -53,7 +53,7 @@ public class AllNewAdsDesign {
     public View NativeAdsDesigns(Context activity) {
         // Inflated outside the try so a root view is always returned, even if filling in the ad
         // fails partway.
-        OurNativeAdLayout01Binding metrics = (OurNativeAdLayout01Binding) DataBindingUtil.inflate((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.our_native_ad_layout_01, null, false);
+        OurNativeAdLayout01Binding binding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.our_native_ad_layout_01, null, false);
 
         try {
 
@@ -67,28 +67,28 @@ public class AllNewAdsDesign {
             }
 
             // Visible by default; hidden only when the ad has a short description.
-            metrics.ratingBar.setVisibility(View.VISIBLE);
+            binding.ratingBar.setVisibility(View.VISIBLE);
 
             if (!ModelArrayList.get(0).getTitle().equalsIgnoreCase("")) {
-                metrics.txtAppName.setText(ModelArrayList.get(0).getTitle());
+                binding.txtAppName.setText(ModelArrayList.get(0).getTitle());
             }
 
             if (!ModelArrayList.get(0).getShortDesc().equalsIgnoreCase("")) {
-                metrics.ratingBar.setVisibility(View.GONE);
-                metrics.shortDesc.setText(ModelArrayList.get(0).getShortDesc());
+                binding.ratingBar.setVisibility(View.GONE);
+                binding.shortDesc.setText(ModelArrayList.get(0).getShortDesc());
             } else {
                 // nextInt(3) gives 0 to 2, plus 3 gives a rating of 3 to 5. For example, 1 becomes
                 // 4.0 and is shown as "(4.0)".
                 Random rand = new Random();
                 int n = rand.nextInt(3);
                 n += 3;
-                float rate = Float.parseFloat(String.valueOf(n));
+                float rate = n;
 
-                metrics.ratingBar.setRating(rate);
-                metrics.shortDesc.setText("(" + rate + ")");
+                binding.ratingBar.setRating(rate);
+                binding.shortDesc.setText("(" + rate + ")");
             }
 
-            Glide.with(activity).asBitmap().load(ModelArrayList.get(0).getIcon()).into(metrics.imgAppIcon);
+            Glide.with(activity).asBitmap().load(ModelArrayList.get(0).getIcon()).into(binding.imgAppIcon);
             // The video path hides the static banner and plays through the proxy. When playback
             // completes, imgBanner1 fades in.
             if (ModelArrayList.get(0).getAdContentType().equalsIgnoreCase("Video")) {
@@ -107,19 +107,19 @@ public class AllNewAdsDesign {
                 // For example, "my ad.mp4" becomes "my%20ad.mp4".
                 String proxyUrl = proxy.getProxyUrl(ModelArrayList.get(0).getVideo().replaceAll(" ", "%20"));
 
-                metrics.imgVideo.setVisibility(View.VISIBLE);
-                metrics.imgBanner.setVisibility(View.GONE);
-                metrics.imgVideo.setVideoPath(proxyUrl);
-                metrics.imgVideo.start();
+                binding.imgVideo.setVisibility(View.VISIBLE);
+                binding.imgBanner.setVisibility(View.GONE);
+                binding.imgVideo.setVideoPath(proxyUrl);
+                binding.imgVideo.start();
 
                 // Loaded now so the cover is ready when playback completes.
-                Glide.with(activity).asBitmap().load(ModelArrayList.get(0).getImageBanner()).error(R.drawable.banner).placeholder(R.drawable.blur_banner).into(metrics.imgBanner1);
-                metrics.imgVideo.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                Glide.with(activity).asBitmap().load(ModelArrayList.get(0).getImageBanner()).error(R.drawable.banner).placeholder(R.drawable.blur_banner).into(binding.imgBanner1);
+                binding.imgVideo.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                     @Override
                     public void onCompletion(MediaPlayer mp) {
-                        metrics.imgBanner1.setVisibility(View.VISIBLE);
+                        binding.imgBanner1.setVisibility(View.VISIBLE);
                         Animation animationFadein = AnimationUtils.loadAnimation(activity, R.anim.fade_in);
-                        metrics.imgBanner1.startAnimation(animationFadein);
+                        binding.imgBanner1.startAnimation(animationFadein);
                         animationFadein.setAnimationListener(new Animation.AnimationListener() {
                             @Override
                             public void onAnimationStart(Animation animation) {
@@ -128,7 +128,7 @@ public class AllNewAdsDesign {
 
                             @Override
                             public void onAnimationEnd(Animation animation) {
-                                metrics.imgBanner1.setVisibility(View.VISIBLE);
+                                binding.imgBanner1.setVisibility(View.VISIBLE);
                             }
 
                             @Override
@@ -143,14 +143,14 @@ public class AllNewAdsDesign {
 
                 Log.e("Image", ModelArrayList.get(0).getImageBanner());
 
-                metrics.imgVideo.setVisibility(View.GONE);
-                metrics.imgBanner.setVisibility(View.VISIBLE);
-                Glide.with(activity).asBitmap().load(ModelArrayList.get(0).getImageBanner()).error(R.drawable.banner).placeholder(R.drawable.blur_banner).into(metrics.imgBanner);
+                binding.imgVideo.setVisibility(View.GONE);
+                binding.imgBanner.setVisibility(View.VISIBLE);
+                Glide.with(activity).asBitmap().load(ModelArrayList.get(0).getImageBanner()).error(R.drawable.banner).placeholder(R.drawable.blur_banner).into(binding.imgBanner);
             }
 
             // Reads get(0) of the local copy at click time. That copy is never reshuffled, so the
             // click target always matches the ad on screen.
-            metrics.LLMainContint.setOnClickListener(v -> {
+            binding.LLMainContint.setOnClickListener(v -> {
                 if (ModelArrayList.get(0).getAdType().equalsIgnoreCase("App")) {
                     Const_Class.getApp(activity, ModelArrayList.get(0).getRedirectUrl());
                 } else {
@@ -163,14 +163,14 @@ public class AllNewAdsDesign {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return metrics.getRoot();
+        return binding.getRoot();
     }
 
     // Inflate Native Banner Ads Design Layout
     public View NativeBannerAdsDesigns(Context activity) {
         // Inflated outside the try for the same reason as in NativeAdsDesigns: a view is always
         // returned.
-        OurNativeBannerAdLayout01Binding metrics = (OurNativeBannerAdLayout01Binding) DataBindingUtil.inflate((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.our_native_banner_ad_layout_01, null, false);
+        OurNativeBannerAdLayout01Binding binding = DataBindingUtil.inflate((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.our_native_banner_ad_layout_01, null, false);
 
         try {
 
@@ -183,9 +183,9 @@ public class AllNewAdsDesign {
             }
 
             // Only the entry's image is shown, and it forms the whole banner.
-            Glide.with(activity).asBitmap().load(ModelArrayList.get(0).getImage()).error(R.drawable.banner).placeholder(R.drawable.blur_banner).into(metrics.imgAppIcon);
+            Glide.with(activity).asBitmap().load(ModelArrayList.get(0).getImage()).error(R.drawable.banner).placeholder(R.drawable.blur_banner).into(binding.imgAppIcon);
 
-            metrics.LLMainContint.setOnClickListener(v -> {
+            binding.LLMainContint.setOnClickListener(v -> {
                 if (ModelArrayList.get(0).getAdType().equalsIgnoreCase("App")) {
                     Const_Class.getApp(activity, ModelArrayList.get(0).getRedirectUrl());
                 } else {
@@ -198,7 +198,7 @@ public class AllNewAdsDesign {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return metrics.getRoot();
+        return binding.getRoot();
     }
 
     /**
@@ -206,11 +206,9 @@ public class AllNewAdsDesign {
      * 65 s minus 60 s, giving "05".
      */
     private String hmsTimeFormatter(long milliSeconds) {
-        String hms = String.format("%02d",
+        return String.format("%02d",
                 TimeUnit.MILLISECONDS.toSeconds(milliSeconds) -
                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(milliSeconds)));
-
-        return hms;
     }
 
     /**
@@ -222,8 +220,8 @@ public class AllNewAdsDesign {
         if (new AppPrefrence(activity).getAds_On_Off().equalsIgnoreCase("on")) {
             if (Const_Class.sdkAdsData.getAllDialogueAds().size() != 0) {
                 Dialog dialog = new Dialog(activity, R.style.fulldialog);
-                OurNativeDialogAdLayout01Binding metrics = (OurNativeDialogAdLayout01Binding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.our_native_dialog_ad_layout_01, null, false);
-                dialog.setContentView(metrics.getRoot());
+                OurNativeDialogAdLayout01Binding binding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.our_native_dialog_ad_layout_01, null, false);
+                dialog.setContentView(binding.getRoot());
                 // Back and outside touches do not close it. It closes only through ImgClose or a
                 // click on the ad.
                 dialog.setCancelable(false);
@@ -252,9 +250,9 @@ public class AllNewAdsDesign {
                         new CountDownTimer(mill_sec, 100) {
 
                             public void onTick(long millisUntilFinished) {
-                                metrics.tvTimer.setText(hmsTimeFormatter(millisUntilFinished));
+                                binding.tvTimer.setText(hmsTimeFormatter(millisUntilFinished));
                                 // updating progressbar according to remaining time
-                                metrics.progressBarCircle.setProgress((int) (millisUntilFinished / 100));
+                                binding.progressBarCircle.setProgress((int) (millisUntilFinished / 100));
                             }
 
                             public void onFinish() {
@@ -263,19 +261,19 @@ public class AllNewAdsDesign {
                                 // Nothing here sets it back to false.
                                 AllAdsKeyPlace.closeFlag = true;
                                 // show the close button when the timer hits zero
-                                metrics.progressBarCircle.setVisibility(View.GONE);
-                                metrics.tvTimer.setVisibility(View.GONE);
-                                metrics.rlClose.setBackgroundColor(activity.getColor(R.color.transparent));
+                                binding.progressBarCircle.setVisibility(View.GONE);
+                                binding.tvTimer.setVisibility(View.GONE);
+                                binding.rlClose.setBackgroundColor(activity.getColor(R.color.transparent));
 
-                                metrics.ImgClose.setVisibility(View.VISIBLE);
+                                binding.ImgClose.setVisibility(View.VISIBLE);
                             }
                         }.start();
                     } else {
                         AllAdsKeyPlace.closeFlag = true;
-                        metrics.progressBarCircle.setVisibility(View.GONE);
-                        metrics.tvTimer.setVisibility(View.GONE);
-                        metrics.rlClose.setBackgroundColor(activity.getColor(R.color.transparent));
-                        metrics.ImgClose.setVisibility(View.VISIBLE);
+                        binding.progressBarCircle.setVisibility(View.GONE);
+                        binding.tvTimer.setVisibility(View.GONE);
+                        binding.rlClose.setBackgroundColor(activity.getColor(R.color.transparent));
+                        binding.ImgClose.setVisibility(View.VISIBLE);
 
                     }
 
@@ -294,7 +292,6 @@ public class AllNewAdsDesign {
                         }, ModelArrayList.get(0).getVideo().replaceAll(" ", "%20"));
 
                         int width = ((Activity) activity).getWindowManager().getDefaultDisplay().getWidth();
-                        ((Activity) activity).getWindowManager().getDefaultDisplay().getHeight();
 
                         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                                 LinearLayout.LayoutParams.MATCH_PARENT,
@@ -302,23 +299,23 @@ public class AllNewAdsDesign {
                         );
                         // For example, a 1080 px wide screen gives a 54 px margin on each side.
                         params.setMargins(5 * width / 100, 0, 5 * width / 100, 0);
-                        metrics.LLCard.setLayoutParams(params);
+                        binding.LLCard.setLayoutParams(params);
 
                         String proxyUrl = proxy.getProxyUrl(ModelArrayList.get(0).getVideo().replaceAll(" ", "%20"));
 
-                        metrics.imgVideo.setVisibility(View.VISIBLE);
-                        metrics.NativeAdsInterstitalLayout.setVisibility(View.GONE);
-                        metrics.imgVideo.setVideoPath(proxyUrl);
-                        metrics.imgVideo.start();
+                        binding.imgVideo.setVisibility(View.VISIBLE);
+                        binding.NativeAdsInterstitalLayout.setVisibility(View.GONE);
+                        binding.imgVideo.setVideoPath(proxyUrl);
+                        binding.imgVideo.start();
 
                         // Cover image that fades in after playback completes.
-                        Glide.with(activity).asBitmap().load(ModelArrayList.get(0).getImage()).into(metrics.NativeAdsInterstitalLayout1);
-                        metrics.imgVideo.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                        Glide.with(activity).asBitmap().load(ModelArrayList.get(0).getImage()).into(binding.NativeAdsInterstitalLayout1);
+                        binding.imgVideo.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                             @Override
                             public void onCompletion(MediaPlayer mp) {
-                                metrics.NativeAdsInterstitalLayout1.setVisibility(View.VISIBLE);
+                                binding.NativeAdsInterstitalLayout1.setVisibility(View.VISIBLE);
                                 Animation animationFadein = AnimationUtils.loadAnimation(activity, R.anim.fade_in);
-                                metrics.NativeAdsInterstitalLayout1.startAnimation(animationFadein);
+                                binding.NativeAdsInterstitalLayout1.startAnimation(animationFadein);
                                 animationFadein.setAnimationListener(new Animation.AnimationListener() {
                                     @Override
                                     public void onAnimationStart(Animation animation) {
@@ -327,7 +324,7 @@ public class AllNewAdsDesign {
 
                                     @Override
                                     public void onAnimationEnd(Animation animation) {
-                                        metrics.NativeAdsInterstitalLayout1.setVisibility(View.VISIBLE);
+                                        binding.NativeAdsInterstitalLayout1.setVisibility(View.VISIBLE);
                                     }
 
                                     @Override
@@ -340,13 +337,13 @@ public class AllNewAdsDesign {
 
                     } else {
                         // The image path hides the card and shows the image full size.
-                        metrics.LLCard.setVisibility(View.GONE);
-                        metrics.NativeAdsInterstitalLayout.setVisibility(View.VISIBLE);
-                        Glide.with(activity).asBitmap().load(ModelArrayList.get(0).getImage()).error(R.drawable.banner).placeholder(R.drawable.blur_banner).into(metrics.NativeAdsInterstitalLayout);
+                        binding.LLCard.setVisibility(View.GONE);
+                        binding.NativeAdsInterstitalLayout.setVisibility(View.VISIBLE);
+                        Glide.with(activity).asBitmap().load(ModelArrayList.get(0).getImage()).error(R.drawable.banner).placeholder(R.drawable.blur_banner).into(binding.NativeAdsInterstitalLayout);
                     }
 
                     // Dismissed first so the dialog does not stay over the redirect target.
-                    metrics.NativeAdsInterstitalLayout.setOnClickListener(v -> {
+                    binding.NativeAdsInterstitalLayout.setOnClickListener(v -> {
                         dialog.dismiss();
 
                         if (ModelArrayList.get(0).getAdType().equalsIgnoreCase("App")) {
@@ -358,12 +355,12 @@ public class AllNewAdsDesign {
                         }
                     });
 
-                    metrics.LLCard.setOnClickListener(v -> {
+                    binding.LLCard.setOnClickListener(v -> {
                         dialog.dismiss();
 
                         // Paused before leaving so the video's sound stops.
-                        if (metrics.imgVideo.isPlaying()) {
-                            metrics.imgVideo.pause();
+                        if (binding.imgVideo.isPlaying()) {
+                            binding.imgVideo.pause();
                         }
                         if (ModelArrayList.get(0).getAdType().equalsIgnoreCase("App")) {
                             Const_Class.getApp(activity, ModelArrayList.get(0).getRedirectUrl());
@@ -374,7 +371,7 @@ public class AllNewAdsDesign {
                         }
                     });
 
-                    metrics.ImgClose.setOnClickListener(v -> dialog.dismiss());
+                    binding.ImgClose.setOnClickListener(v -> dialog.dismiss());
 
                     // Shown only when the whole setup succeeded, so it always has its close button.
                     dialog.show();
@@ -488,8 +485,8 @@ public class AllNewAdsDesign {
             @Override
             public void onAdsClose() {
 
-                Intent activity = new Intent(SourceActivity, DestinationClass);
-                SourceActivity.startActivity(activity);
+                Intent intent = new Intent(SourceActivity, DestinationClass);
+                SourceActivity.startActivity(intent);
                 if (FinisTag.equals("true") || FinisTag.equals("True") || FinisTag.equals("TRUE")) {
                     SourceActivity.finish();
                 }
