@@ -51,11 +51,11 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
     SdkInterstitialBinding binding;
     public Context mContext;
     private boolean mIsShowAnim;
-    private OnCloseListener listener_positive;
+    private OnCloseListener listener_close;
     private AnimationSet animation_IN;
     private AnimationSet animation_OUT;
     private View view_dialog;
-    ArrayList<AllInterstitialAd> allNativeAds;
+    ArrayList<AllInterstitialAd> allInterstitialAds;
     int endTime = 250;
     int videoAdsPos = 0;
 
@@ -63,13 +63,13 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         super(context, themeResId);
         mContext = context;
         Log.e("URLData", "Call Again");
-        allNativeAds = new ArrayList<>();
-        allNativeAds.addAll(Const_Class.sdkAdsData.getAllInterstitialAds());
+        allInterstitialAds = new ArrayList<>();
+        allInterstitialAds.addAll(Const_Class.sdkAdsData.getAllInterstitialAds());
         Log.e("Tag", Const_Class.sdkAdsData.getInterstitialMaster());
         if (Const_Class.sdkAdsData.getInterstitialMaster().equalsIgnoreCase("on")) {
             // Shuffles only when the master flag equals "on", ignoring case. Otherwise position 0
             // is the first ad in server order.
-            Collections.shuffle(allNativeAds);
+            Collections.shuffle(allInterstitialAds);
         }
         // Must run before onCreate. It sets the static proxyUrl that Show_Video_Ads_Dialog plays.
         // The list must hold at least one ad, because get(0) throws on an empty list.
@@ -85,7 +85,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.sdk_interstitial, null, false);
         setContentView(binding.getRoot());
-        Ads_Dialog_Relize();
+        Ads_Dialog_Resize();
         listener_anim();
         // Read after setContentView. startWithAnimation and dismissWithAnimation use this view,
         // and onStart runs after onCreate.
@@ -96,8 +96,8 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         binding.ImgClose.setOnClickListener(view -> {
             // With no listener set, a tap on close does nothing. The dialog never dismisses itself
             // here, so the listener must call dismiss.
-            if (listener_positive != null) {
-                listener_positive.onAdsCloseClick();
+            if (listener_close != null) {
+                listener_close.onAdsCloseClick();
             }
         });
 
@@ -107,11 +107,11 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
                 // Every click target routes the same way. Ads of type "App" open the redirect URL
                 // through ACTION_VIEW. Any other type opens RedirectTestActivity with "URL" and
                 // "Title" extras.
-                if (allNativeAds.get(videoAdsPos).getAdType().equalsIgnoreCase("App")) {
-                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(allNativeAds.get(videoAdsPos).getRedirectUrl()));
+                if (allInterstitialAds.get(videoAdsPos).getAdType().equalsIgnoreCase("App")) {
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(allInterstitialAds.get(videoAdsPos).getRedirectUrl()));
                     mContext.startActivity(browserIntent);
                 } else {
-                    mContext.startActivity(new Intent(mContext, RedirectTestActivity.class).putExtra("URL", allNativeAds.get(videoAdsPos).getRedirectUrl()).putExtra("Title", allNativeAds.get(videoAdsPos).getTitle()));
+                    mContext.startActivity(new Intent(mContext, RedirectTestActivity.class).putExtra("URL", allInterstitialAds.get(videoAdsPos).getRedirectUrl()).putExtra("Title", allInterstitialAds.get(videoAdsPos).getTitle()));
                 }
             }
         });
@@ -121,33 +121,33 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
             public void onClick(View view) {
                 // A tap on the video also reveals the bottom image before redirecting.
                 binding.imgButtom1.setVisibility(View.VISIBLE);
-                if (allNativeAds.get(videoAdsPos).getAdType().equalsIgnoreCase("App")) {
-                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(allNativeAds.get(videoAdsPos).getRedirectUrl()));
+                if (allInterstitialAds.get(videoAdsPos).getAdType().equalsIgnoreCase("App")) {
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(allInterstitialAds.get(videoAdsPos).getRedirectUrl()));
                     mContext.startActivity(browserIntent);
                 } else {
-                    mContext.startActivity(new Intent(mContext, RedirectTestActivity.class).putExtra("URL", allNativeAds.get(videoAdsPos).getRedirectUrl()).putExtra("Title", allNativeAds.get(videoAdsPos).getTitle()));
+                    mContext.startActivity(new Intent(mContext, RedirectTestActivity.class).putExtra("URL", allInterstitialAds.get(videoAdsPos).getRedirectUrl()).putExtra("Title", allInterstitialAds.get(videoAdsPos).getTitle()));
                 }
             }
         });
         binding.FLFullVideo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (allNativeAds.get(videoAdsPos).getAdType().equalsIgnoreCase("App")) {
-                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(allNativeAds.get(videoAdsPos).getRedirectUrl()));
+                if (allInterstitialAds.get(videoAdsPos).getAdType().equalsIgnoreCase("App")) {
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(allInterstitialAds.get(videoAdsPos).getRedirectUrl()));
                     mContext.startActivity(browserIntent);
                 } else {
-                    mContext.startActivity(new Intent(mContext, RedirectTestActivity.class).putExtra("URL", allNativeAds.get(videoAdsPos).getRedirectUrl()).putExtra("Title", allNativeAds.get(videoAdsPos).getTitle()));
+                    mContext.startActivity(new Intent(mContext, RedirectTestActivity.class).putExtra("URL", allInterstitialAds.get(videoAdsPos).getRedirectUrl()).putExtra("Title", allInterstitialAds.get(videoAdsPos).getTitle()));
                 }
             }
         });
         binding.imgButtom1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (allNativeAds.get(videoAdsPos).getAdType().equalsIgnoreCase("App")) {
-                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(allNativeAds.get(videoAdsPos).getRedirectUrl()));
+                if (allInterstitialAds.get(videoAdsPos).getAdType().equalsIgnoreCase("App")) {
+                    Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(allInterstitialAds.get(videoAdsPos).getRedirectUrl()));
                     mContext.startActivity(browserIntent);
                 } else {
-                    mContext.startActivity(new Intent(mContext, RedirectTestActivity.class).putExtra("URL", allNativeAds.get(videoAdsPos).getRedirectUrl()).putExtra("Title", allNativeAds.get(videoAdsPos).getTitle()));
+                    mContext.startActivity(new Intent(mContext, RedirectTestActivity.class).putExtra("URL", allInterstitialAds.get(videoAdsPos).getRedirectUrl()).putExtra("Title", allInterstitialAds.get(videoAdsPos).getTitle()));
                 }
             }
         });
@@ -158,11 +158,10 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
     private void fn_countdown() {
         // A blank skip time shows the close icon at once. A non-blank value must be an integer
         // string once trimmed, or parseInt throws NumberFormatException.
-        if (!allNativeAds.get(videoAdsPos).getAdsSkipTime().trim().equalsIgnoreCase("")) {
+        if (!allInterstitialAds.get(videoAdsPos).getAdsSkipTime().trim().equalsIgnoreCase("")) {
             // Skip time is in seconds, plus one, so "5" gives 6 s, or 6000 ms.
-            int sec = Integer.parseInt(allNativeAds.get(videoAdsPos).getAdsSkipTime().trim()) + 1;  //   +1
-            int changeable = sec * 1000;
-            new CountDownTimer(changeable, 100) {
+            int sec = Integer.parseInt(allInterstitialAds.get(videoAdsPos).getAdsSkipTime().trim()) + 1;
+            new CountDownTimer(sec * 1000, 100) {
                 @SuppressLint("SetTextI18n")
                 public void onTick(long millisUntilFinished) {
                     binding.tvTimer.setText(hmsTimeFormatter(millisUntilFinished));
@@ -219,8 +218,8 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         HttpProxyCacheServer proxy = AppController_Class.getProxy(context);
         // Spaces become %20 before both the registration and the proxy lookup, so the listener and
         // the proxy URL use the same key.
-        proxy.registerCacheListener(this, allNativeAds.get(pos).getVideo().replaceAll(" ", "%20"));
-        proxyUrl = proxy.getProxyUrl(allNativeAds.get(pos).getVideo().replaceAll(" ", "%20"));
+        proxy.registerCacheListener(this, allInterstitialAds.get(pos).getVideo().replaceAll(" ", "%20"));
+        proxyUrl = proxy.getProxyUrl(allInterstitialAds.get(pos).getVideo().replaceAll(" ", "%20"));
     }
 
     @Override
@@ -233,7 +232,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
 
         // Only "semi screen", in any case, uses the semi layout. Any other value plays full-screen
         // in videoView1.
-        if (allNativeAds.get(pos).getAdSize().equalsIgnoreCase("semi screen")) {
+        if (allInterstitialAds.get(pos).getAdSize().equalsIgnoreCase("semi screen")) {
             binding.FlSemi.setVisibility(View.VISIBLE);
             binding.FLFullVideo.setVisibility(View.GONE);
         } else {
@@ -249,11 +248,11 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
             });
         }
 
-        Glide.with(mContext).load(allNativeAds.get(pos).getIcon()).into(binding.imgLogo);
+        Glide.with(mContext).load(allInterstitialAds.get(pos).getIcon()).into(binding.imgLogo);
         // The "video" content type plays in videoView and preloads the image into imgButtom1,
         // which fades in when playback completes. Any other type shows only the image in
         // imgButtom.
-        if (allNativeAds.get(pos).getAdContentType().equalsIgnoreCase("video")) {
+        if (allInterstitialAds.get(pos).getAdContentType().equalsIgnoreCase("video")) {
             binding.rlVideo.setVisibility(View.VISIBLE);
             binding.FlImage.setVisibility(View.GONE);
             binding.videoView.setVideoPath(proxyUrl);
@@ -262,7 +261,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
                 Log.e("Color", "Error -> ");
                 return false;
             });
-            Glide.with(mContext).asBitmap().load(allNativeAds.get(pos).getImage()).into(binding.imgButtom1);
+            Glide.with(mContext).asBitmap().load(allInterstitialAds.get(pos).getImage()).into(binding.imgButtom1);
             binding.videoView.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
@@ -292,8 +291,8 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
             binding.rlVideo.setVisibility(View.GONE);
             binding.FlImage.setVisibility(View.VISIBLE);
 
-            Log.e("Image", allNativeAds.get(0).getImage());
-            Glide.with(mContext).asBitmap().load(allNativeAds.get(pos).getImage()).into(binding.imgButtom);
+            Log.e("Image", allInterstitialAds.get(0).getImage());
+            Glide.with(mContext).asBitmap().load(allInterstitialAds.get(pos).getImage()).into(binding.imgButtom);
 
         }
 
@@ -301,10 +300,10 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         // Expects two colours separated by a bare comma, such as "#FF0000,#0000FF". Fewer than two
         // entries throws ArrayIndexOutOfBoundsException. A space after the comma makes
         // Color.parseColor throw.
-        String xApple[] = allNativeAds.get(pos).getGradientColorCode().split(",");
+        String gradientColors[] = allInterstitialAds.get(pos).getGradientColorCode().split(",");
         gradient.setColors(new int[]{
-                Color.parseColor(xApple[0]),
-                Color.parseColor(xApple[1])
+                Color.parseColor(gradientColors[0]),
+                Color.parseColor(gradientColors[1])
         });
         gradient.setOrientation(GradientDrawable.Orientation.TL_BR);
 // GradientType
@@ -321,10 +320,10 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         binding.imgGradient.setImageDrawable(gradient);
 
         // Color.parseColor throws IllegalArgumentException on a malformed button colour.
-        binding.imgInstall1.setColorFilter(Color.parseColor(allNativeAds.get(pos).getButtonColorCode()));
+        binding.imgInstall1.setColorFilter(Color.parseColor(allInterstitialAds.get(pos).getButtonColorCode()));
 
-        binding.txtAppName.setText(allNativeAds.get(pos).getTitle());
-        binding.txtAppDesc.setText(allNativeAds.get(pos).getShortDesc());
+        binding.txtAppName.setText(allInterstitialAds.get(pos).getTitle());
+        binding.txtAppDesc.setText(allInterstitialAds.get(pos).getShortDesc());
         // Marquee ellipsizing, if the layout sets it, scrolls only while the view is selected.
         binding.txtAppName.setSelected(true);
         Random random = new Random();
@@ -367,7 +366,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
      * The listener receives close taps. Dismissing the dialog is left to the listener.
      */
     public NewSDKFullScreenAds setOnCloseListener(OnCloseListener listener) {
-        this.listener_positive = listener;
+        this.listener_close = listener;
         return this;
     }
 
@@ -455,7 +454,7 @@ public class NewSDKFullScreenAds extends Dialog implements CacheListener {
         AppController_Class.getProxy(mContext).unregisterCacheListener(this);
     }
 
-    private void Ads_Dialog_Relize() {
+    private void Ads_Dialog_Resize() {
         // set layout full_screen horizontal and vertical
         WindowManager.LayoutParams params_dialog = getWindow().getAttributes();
         // The window takes the display size reported by screen_size_get. Each line queries the
