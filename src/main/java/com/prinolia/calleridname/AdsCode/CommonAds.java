@@ -25,9 +25,9 @@ public class CommonAds {
                     // Clearing first keeps repeated calls from stacking several ad views in one
                     // container.
                     viewGroup.removeAllViews();
-                    AllNewAdsDesign network = new AllNewAdsDesign();
-                    View view = network.NativeAdsDesigns(context);
-                    viewGroup.addView(view);
+                    AllNewAdsDesign adsDesign = new AllNewAdsDesign();
+                    View adView = adsDesign.NativeAdsDesigns(context);
+                    viewGroup.addView(adView);
                 }
             }
         } catch (Exception e) {
@@ -48,9 +48,9 @@ public class CommonAds {
                 if (Const_Class.sdkAdsData.getAllNativeAds().size() != 0) {
                     Banner.setVisibility(View.GONE);
                     frameLayout.removeAllViews();
-                    AllNewAdsDesign mNetworks = new AllNewAdsDesign();
-                    View mBanner1 = mNetworks.NativeAdsDesigns(context);
-                    frameLayout.addView(mBanner1);
+                    AllNewAdsDesign adsDesign = new AllNewAdsDesign();
+                    View adView = adsDesign.NativeAdsDesigns(context);
+                    frameLayout.addView(adView);
                 }
             }
         } catch (Exception e) {
@@ -69,9 +69,9 @@ public class CommonAds {
                 if (Const_Class.sdkAdsData.getAllNativeBanner().size() != 0) {
                     Banner.setVisibility(View.GONE);
                     frameLayout.removeAllViews();
-                    AllNewAdsDesign mNetworks = new AllNewAdsDesign();
-                    View mBanner1 = mNetworks.NativeBannerAdsDesigns(context);
-                    frameLayout.addView(mBanner1);
+                    AllNewAdsDesign adsDesign = new AllNewAdsDesign();
+                    View adView = adsDesign.NativeBannerAdsDesigns(context);
+                    frameLayout.addView(adView);
 
                 }
             }
@@ -86,9 +86,9 @@ public class CommonAds {
             if (mPreference.getAds_On_Off().equalsIgnoreCase("on")) {
                 if (Const_Class.sdkAdsData.getAllNativeBanner().size() != 0) {
                     Banner.removeAllViews();
-                    AllNewAdsDesign mNetworks = new AllNewAdsDesign();
-                    View mBanner1 = mNetworks.NativeBannerAdsDesigns(context);
-                    Banner.addView(mBanner1);
+                    AllNewAdsDesign adsDesign = new AllNewAdsDesign();
+                    View adView = adsDesign.NativeBannerAdsDesigns(context);
+                    Banner.addView(adView);
 
                 }
             }
@@ -107,9 +107,9 @@ public class CommonAds {
             if (mPreference.getAds_On_Off().equalsIgnoreCase("on")) {
                 if (Const_Class.sdkAdsData.getAllNativeBanner().size() != 0) {
                     Banner.removeAllViews();
-                    AllNewAdsDesign mNetworks = new AllNewAdsDesign();
-                    View mBanner1 = mNetworks.NativeBannerAdsDesigns(context);
-                    Banner.addView(mBanner1);
+                    AllNewAdsDesign adsDesign = new AllNewAdsDesign();
+                    View adView = adsDesign.NativeBannerAdsDesigns(context);
+                    Banner.addView(adView);
 
                 }
             }
