@@ -193,7 +193,7 @@ public class NewExitActivity extends AppCompatActivity {
     }
 
     /**
-     * Grid adapter over the cross-platform app list. istrue selects between the six-item cap
+     * Grid adapter over the cross-platform app list. showAll selects between the six-item cap
      * (false) and the full list (true).
      */
     public class My_adapter extends RecyclerView.Adapter<My_adapter.ViewHolder> {
@@ -201,17 +201,17 @@ public class NewExitActivity extends AppCompatActivity {
         LayoutInflater layoutInflater;
         ArrayList<CrossPlatformDatum> arrayList;
         Activity activity;
-        boolean istrue;
-        int position;
+        boolean showAll;
+        int count;
 
         /**
          * The shared list is copied here, so later changes to Const_Class.crossPlatformData only
          * appear after a new adapter is built.
          */
-        public My_adapter(NewExitActivity activity1, int position1, boolean istrue1) {
-            this.activity = activity1;
-            this.position = position1;
-            this.istrue = istrue1;
+        public My_adapter(NewExitActivity activity, int count, boolean showAll) {
+            this.activity = activity;
+            this.count = count;
+            this.showAll = showAll;
             layoutInflater = LayoutInflater.from(activity);
             arrayList = new ArrayList<>();
             arrayList.addAll(Const_Class.crossPlatformData);
@@ -263,7 +263,7 @@ public class NewExitActivity extends AppCompatActivity {
          */
         @Override
         public int getItemCount() {
-            if (!istrue) {
+            if (!showAll) {
                 if (arrayList.size() > 6) {
                     return 6;
                 } else
